@@ -4,6 +4,7 @@ import java.util.Random;
 
 import net.mcreator.redsteve.entity.RedSteveEntity;
 import net.mcreator.redsteve.init.RedsteveModEntities;
+import net.mcreator.redsteve.init.RedsteveModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvents;
@@ -26,6 +27,7 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 
 @Mod("redsteve")
 public class Sd {
@@ -39,6 +41,8 @@ public class Sd {
     private boolean hasSpawnedPortal = false; // Змінна для відстеження, чи вже створено портал
 
     public Sd() {
+        RedsteveModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+        RedsteveModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
         MinecraftForge.EVENT_BUS.register(this);
     }
 

@@ -1,0 +1,4 @@
+// Stand-in for the game.
+package net.minecraft.client.model;
+
+public record HumanoidModel<T>(String layer) {}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.entity.ai.goal;
+
+import net.minecraft.world.entity.Mob;
+
+public record LookAtPlayerGoal(Mob mob, Class<?> target, float distance) {}
