@@ -23,6 +23,7 @@ import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.event.TickEvent;
 import net.minecraftforge.event.entity.player.PlayerEvent;
 import net.minecraftforge.event.entity.player.PlayerInteractEvent;
+import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLClientSetupEvent;
@@ -41,8 +42,9 @@ public class Sd {
     private boolean hasSpawnedPortal = false; // Змінна для відстеження, чи вже створено портал
 
     public Sd() {
-        RedsteveModItems.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
-        RedsteveModEntities.REGISTRY.register(FMLJavaModLoadingContext.get().getModEventBus());
+        IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
+        RedsteveModItems.REGISTRY.register(bus);
+        RedsteveModEntities.REGISTRY.register(bus);
         MinecraftForge.EVENT_BUS.register(this);
     }
 
