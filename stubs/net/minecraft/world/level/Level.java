@@ -34,6 +34,7 @@ public class Level {
     else blockEntities.remove(pos);
   }
 
+  public void m_46745_(BlockPos pos) {}
   public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
   public BlockPos m_5452_(Heightmap.Types type, BlockPos pos) { return new BlockPos(pos.m_123341_(), 64, pos.m_123343_()); }
   public void m_7967_(Entity entity) { entities.add(entity); }

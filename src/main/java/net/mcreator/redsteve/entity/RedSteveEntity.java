@@ -1,6 +1,7 @@
 package net.mcreator.redsteve.entity;
 
 import net.mcreator.redsteve.init.RedsteveModEntities;
+import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.network.protocol.Packet;
 import net.minecraft.resources.ResourceLocation;
@@ -20,6 +21,7 @@ import net.minecraft.world.entity.ai.goal.RandomLookAroundGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.level.levelgen.Heightmap;
 import net.minecraftforge.network.NetworkHooks;
 import net.minecraftforge.network.PlayMessages;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -108,9 +110,8 @@ public class RedSteveEntity extends Monster {
    private void teleportPlayerToOverworld(ServerPlayer player) {
       ServerLevel overworld = player.m_20194_().m_129880_(Level.f_46428_);
       if (overworld != null) {
-         // The target is always (0, 64, 0) in the f_46428_ level, and the player's m_146908_ and
-         // m_146909_ values carry over.
-         player.m_8999_(overworld, 0.0D, 64.0D, 0.0D, player.m_146908_(), player.m_146909_());
+         overworld.m_46745_(new BlockPos(0, 0, 0));
+         player.m_8999_(overworld, 0.0D, overworld.m_5452_(Heightmap.Types.WORLD_SURFACE, new BlockPos(0, 0, 0)).m_123342_(), 0.0D, player.m_146908_(), player.m_146909_());
          player.m_213846_(Component.m_237113_("Тебе телепортовано назад у верхній світ!"));
       } else {
          // When the lookup returns null, the player stays put and only gets this message.
