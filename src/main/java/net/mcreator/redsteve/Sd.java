@@ -9,7 +9,6 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.network.chat.Component;
 import net.minecraft.sounds.SoundEvents;
 import net.minecraft.sounds.SoundSource;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
@@ -80,10 +79,10 @@ public class Sd {
             }
 
             // Переносимо гравця на острів
-            player.m_6021_(islandPos.m_123341_() + 0.5, (double)(islandPos.m_123342_() + 1), islandPos.m_123343_() + 0.5);
+            player.m_6021_(islandPos.m_123341_() + 0.5, islandPos.m_123342_() + 1, islandPos.m_123343_() + 0.5);
 
             // Спавнимо RedSteveEntity на острові
-            RedSteveEntity redSteve = new RedSteveEntity((EntityType) RedsteveModEntities.RED_STEVE.get(), world);
+            RedSteveEntity redSteve = new RedSteveEntity(RedsteveModEntities.RED_STEVE.get(), world);
             // Worked position: (0 + 5, 100 + 1, 0 + 5) = (5, 101, 5).
             redSteve.m_6034_(islandPos.m_123341_() + 5, islandPos.m_123342_() + 1, islandPos.m_123343_() + 5);
             world.m_7967_(redSteve);
@@ -110,7 +109,7 @@ public class Sd {
                         BlockPos spawnPos = playerPos.m_7918_(random.nextInt(40) - 20, 0, random.nextInt(40) - 20);
                         spawnPos = world.m_5452_(Heightmap.Types.WORLD_SURFACE, spawnPos); // Визначаємо поверхню
 
-                        RedSteveEntity redSteve = new RedSteveEntity((EntityType) RedsteveModEntities.RED_STEVE.get(), world);
+                        RedSteveEntity redSteve = new RedSteveEntity(RedsteveModEntities.RED_STEVE.get(), world);
                         redSteve.m_6034_(spawnPos.m_123341_(), spawnPos.m_123342_(), spawnPos.m_123343_());
                         world.m_7967_(redSteve);
                     }

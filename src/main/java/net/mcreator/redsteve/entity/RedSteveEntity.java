@@ -32,7 +32,7 @@ public class RedSteveEntity extends Monster {
     * registered RED_STEVE type is used.
     */
    public RedSteveEntity(PlayMessages.SpawnEntity packet, Level world) {
-      this((EntityType)RedsteveModEntities.RED_STEVE.get(), world);
+      this(RedsteveModEntities.RED_STEVE.get(), world);
    }
 
    public RedSteveEntity(EntityType<RedSteveEntity> type, Level world) {
@@ -67,11 +67,11 @@ public class RedSteveEntity extends Monster {
    }
 
    public SoundEvent m_7975_(DamageSource ds) {
-      return (SoundEvent)(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt")));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
    }
 
    public SoundEvent m_5592_() {
-      return (SoundEvent)(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death")));
+      return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
    }
 
    public boolean m_6469_(DamageSource source, float amount) {
@@ -81,7 +81,7 @@ public class RedSteveEntity extends Monster {
          ServerPlayer player = (ServerPlayer)source.m_7639_();
          // Tests the attacker's level, not this entity's.
          if (player.f_19853_.m_46472_() == Level.f_46429_) {
-            this.f_19853_.m_6263_((Player)null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12563_, SoundSource.HOSTILE, 1.0F, 1.0F);
+            this.f_19853_.m_6263_(null, this.m_20185_(), this.m_20186_(), this.m_20189_(), SoundEvents.f_12563_, SoundSource.HOSTILE, 1.0F, 1.0F);
             this.teleportPlayerToOverworld(player);
          }
       }
@@ -125,11 +125,11 @@ public class RedSteveEntity extends Monster {
 
    public static AttributeSupplier.Builder createAttributes() {
       AttributeSupplier.Builder builder = Mob.m_21552_();
-      builder = builder.m_22268_(Attributes.f_22279_, (double)0.0F);
-      builder = builder.m_22268_(Attributes.f_22276_, (double)20.0F);
-      builder = builder.m_22268_(Attributes.f_22284_, (double)0.0F);
-      builder = builder.m_22268_(Attributes.f_22281_, (double)0.0F);
-      builder = builder.m_22268_(Attributes.f_22277_, (double)16.0F);
+      builder = builder.m_22268_(Attributes.f_22279_, 0.0D);
+      builder = builder.m_22268_(Attributes.f_22276_, 20.0D);
+      builder = builder.m_22268_(Attributes.f_22284_, 0.0D);
+      builder = builder.m_22268_(Attributes.f_22281_, 0.0D);
+      builder = builder.m_22268_(Attributes.f_22277_, 16.0D);
       return builder;
    }
 }

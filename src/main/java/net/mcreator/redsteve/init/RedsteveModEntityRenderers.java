@@ -1,7 +1,6 @@
 package net.mcreator.redsteve.init;
 
 import net.mcreator.redsteve.client.renderer.RedSteveRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -18,6 +17,6 @@ import net.minecraftforge.fml.common.Mod;
 public class RedsteveModEntityRenderers {
    @SubscribeEvent
    public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-      event.registerEntityRenderer((EntityType)RedsteveModEntities.RED_STEVE.get(), RedSteveRenderer::new);
+      event.registerEntityRenderer(RedsteveModEntities.RED_STEVE.get(), RedSteveRenderer::new);
    }
 }
