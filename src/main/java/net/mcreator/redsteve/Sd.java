@@ -12,7 +12,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Blocks;
-import net.minecraft.world.level.block.entity.BlockEntity;
 import net.minecraft.world.level.block.entity.SignBlockEntity;
 import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.Heightmap;
@@ -145,10 +144,8 @@ public class Sd {
         // Must follow the frame loop, because (2, 1, 0) is an interior cell that the loop would
         // otherwise overwrite.
         world.m_7731_(signPos, Blocks.f_50095_.m_49966_(), 2); // Встановлюємо блок таблички
-        BlockEntity tileEntity = world.m_7702_(signPos);
         // If no SignBlockEntity is found at signPos, the text step is skipped without error.
-        if (tileEntity instanceof SignBlockEntity) {
-            SignBlockEntity sign = (SignBlockEntity) tileEntity;
+        if (world.m_7702_(signPos) instanceof SignBlockEntity sign) {
             sign.m_59732_(0, Component.m_237113_("I here")); // Ставимо напис на табличці
             sign.m_6596_(); // Оновлюємо дані
         }
