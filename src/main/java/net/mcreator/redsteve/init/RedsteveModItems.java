@@ -16,7 +16,7 @@ public class RedsteveModItems {
       RED_STEVE_SPAWN_EGG = REGISTRY.register("red_steve_spawn_egg", () -> {
          // The RegistryObject is passed rather than its value, so the entity need not be
          // registered yet. Colours are packed ints, e.g. -65536 is 0xFFFF0000.
-         return new ForgeSpawnEggItem(RedsteveModEntities.RED_STEVE, -52480, -65536, (new Item.Properties()).m_41491_(CreativeModeTab.f_40753_));
+         return new ForgeSpawnEggItem(RedsteveModEntities.RED_STEVE, -52480, -65536, new Item.Properties().m_41491_(CreativeModeTab.f_40753_));
       });
    }
 }
