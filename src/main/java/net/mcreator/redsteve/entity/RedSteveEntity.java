@@ -110,8 +110,9 @@ public class RedSteveEntity extends Monster {
    private void teleportPlayerToOverworld(ServerPlayer player) {
       ServerLevel overworld = player.m_20194_().m_129880_(Level.f_46428_);
       if (overworld != null) {
-         overworld.m_46745_(new BlockPos(0, 0, 0));
-         player.m_8999_(overworld, 0.0D, overworld.m_5452_(Heightmap.Types.WORLD_SURFACE, new BlockPos(0, 0, 0)).m_123342_(), 0.0D, player.m_146908_(), player.m_146909_());
+         BlockPos home = new BlockPos(0, 0, 0);
+         overworld.m_46745_(home);
+         player.m_8999_(overworld, 0.0D, overworld.m_5452_(Heightmap.Types.WORLD_SURFACE, home).m_123342_(), 0.0D, player.m_146908_(), player.m_146909_());
          player.m_213846_(Component.m_237113_("Тебе телепортовано назад у верхній світ!"));
       } else {
          // When the lookup returns null, the player stays put and only gets this message.
